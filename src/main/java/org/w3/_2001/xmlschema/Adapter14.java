@@ -1,0 +1,16 @@
+package org.w3._2001.xmlschema;
+
+import jakarta.xml.bind.DatatypeConverter;
+
+/**
+ * Reads and writes a Integer as xs:int.
+ */
+public class Adapter14 extends LexicalAdapter<Integer> {
+
+    /**
+     * Makes the adapter.
+     */
+    public Adapter14() {
+        super(DatatypeConverter::parseInt, DatatypeConverter::printInt);
+    }
+}
