@@ -3,7 +3,7 @@ package org.w3._2001.xmlschema;
 import jakarta.xml.bind.DatatypeConverter;
 
 /**
- * Reads and writes a Integer as xs:int.
+ * Reads and writes an Integer as xs:int.
  */
 public class Adapter14 extends LexicalAdapter<Integer> {
 

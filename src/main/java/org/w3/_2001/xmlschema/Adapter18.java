@@ -3,7 +3,7 @@ package org.w3._2001.xmlschema;
 import jakarta.xml.bind.DatatypeConverter;
 
 /**
- * Reads and writes a Integer as xs:unsignedShort.
+ * Reads and writes an Integer as xs:unsignedShort.
  */
 public class Adapter18 extends LexicalAdapter<Integer> {
 
