@@ -506,8 +506,8 @@ public class JavaTypesTestPayload extends AValueObject implements Serializable {
      */
     public void setBase64BinaryRequired(final byte[] value) {
         // The array is stored as passed without copying, so later changes to it by the caller show
-        // up in this object; the cast has no effect at runtime.
-        this.base64BinaryRequired = ((byte[]) value);
+        // up in this object.
+        this.base64BinaryRequired = value;
     }
 
     /**
@@ -529,7 +529,7 @@ public class JavaTypesTestPayload extends AValueObject implements Serializable {
      *     byte[]
      */
     public void setBase64BinaryOptional(final byte[] value) {
-        this.base64BinaryOptional = ((byte[]) value);
+        this.base64BinaryOptional = value;
     }
 
     /**
@@ -984,7 +984,7 @@ public class JavaTypesTestPayload extends AValueObject implements Serializable {
      */
     public void setHexBinaryRequired(final byte[] value) {
         // The array is stored as passed and not copied, as with the base64 setters.
-        this.hexBinaryRequired = ((byte[]) value);
+        this.hexBinaryRequired = value;
     }
 
     /**
@@ -1006,7 +1006,7 @@ public class JavaTypesTestPayload extends AValueObject implements Serializable {
      *     byte[]
      */
     public void setHexBinaryOptional(final byte[] value) {
-        this.hexBinaryOptional = ((byte[]) value);
+        this.hexBinaryOptional = value;
     }
 
     /**
